@@ -170,6 +170,7 @@ class PedidoDetailFragment : Fragment() {
      */
     private fun savePedido() {
         viewModel.pedido.value?.run {
+            itemCount = viewModel.items.value?.size ?: itemCount
             val application = requireActivity().application
             val viewModelFactory = PedidoConfirmViewModelFactory(application, this)
             val pedidoConfirmViewModel = ViewModelProviders.of(this@PedidoDetailFragment, viewModelFactory)

@@ -32,6 +32,7 @@ class PedidosListFragment : Fragment() {
             ViewModelProviders.of(this)[PedidosViewModel::class.java]
         else ViewModelProviders.of(this)[OrcamentosViewModel::class.java]
         binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         val adapter = PedidosAdapter()
         binding.list.adapter = adapter

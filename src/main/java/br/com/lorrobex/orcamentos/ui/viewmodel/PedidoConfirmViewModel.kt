@@ -121,17 +121,17 @@ class PedidoConfirmViewModel(application: Application, val pedido: Pedido): Andr
     }
 
     private fun updatePedido(date: Date? = null) {
-        pedido.draft = false
-        // items.value holds the last emitted list. With no observer it is null, and the count
-        // becomes 0.
-        pedido.itemCount = items.value?.count() ?: 0
+        pedido.isDraft = false
+        // items.value holds the last emitted list. With no observer it is null, and the count the
+        // caller set is kept.
+        pedido.itemCount = items.value?.count() ?: pedido.itemCount
 
         if (date != null) {
             pedido.dataEnvio = date
 
             // Items are locked only when the order is sent. Saving alone leaves them editable.
             for (item in items.value.orEmpty()) {
-                item.editable = false
+                item.isEditable = false
                 _itemPedidoDao.update(item)
             }
         }

@@ -41,11 +41,10 @@ class PedidoDetailViewModel(application: Application, var id: Long) : AndroidVie
     }
 
     /**
-     * Reads id on first access, so for a new order this must come after init has stored the
-     * generated key.
+     * Follows the loaded pedido, so a new order's items are read under the generated key.
      */
     val items: LiveData<List<ItemPedido>> by lazy {
-        _itemPedidoDao.list(id)
+        Transformations.switchMap(pedido) { _itemPedidoDao.list(it.id) }
     }
 
     val isEmpty: LiveData<Boolean> by lazy {
