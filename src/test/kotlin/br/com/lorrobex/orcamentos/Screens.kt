@@ -6,14 +6,30 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import br.com.lorrobex.orcamentos.persistence.database.LorrobexDatabase
+import br.com.lorrobex.orcamentos.support.SingletonHolder
 import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 
 /** Test helpers: the app started as the launcher starts it, and what its screen shows. */
 object Screens {
 
-    fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** Starts the app on a new, empty database, as on a new install. */
+    fun start(): MainActivity {
+        resetDatabase()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** The database singleton outlives a test in Robolectric's sandbox: close and forget it. */
+    fun resetDatabase() {
+        val field = SingletonHolder::class.java.getDeclaredField("instance").apply { isAccessible = true }
+        (field.get(LorrobexDatabase.Companion) as LorrobexDatabase?)?.close()
+        field.set(LorrobexDatabase.Companion, null)
+    }
+
+    fun database(): LorrobexDatabase = LorrobexDatabase.getInstance(RuntimeEnvironment.getApplication())
 
     /** Runs the main looper, where the app's background work posts its results, until [done]. */
     fun waitUntil(what: String = "the screen", timeoutMs: Long = 10_000, done: () -> Boolean) {

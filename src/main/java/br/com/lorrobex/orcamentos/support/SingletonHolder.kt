@@ -3,9 +3,7 @@ package br.com.lorrobex.orcamentos.support
 /**
  * Base for a companion object that keeps one instance, built once from an argument on first use.
  */
-open class SingletonHolder<out T, in A>(creator: (A) -> T) {
-
-    private var creator: ((A) -> T)? = creator
+open class SingletonHolder<out T, in A>(private val creator: (A) -> T) {
 
     @Volatile
     private var instance: T? = null
@@ -13,10 +11,7 @@ open class SingletonHolder<out T, in A>(creator: (A) -> T) {
     fun getInstance(arg: A): T {
         instance?.let { return it }
         return synchronized(this) {
-            instance ?: creator!!(arg).also {
-                instance = it
-                creator = null
-            }
+            instance ?: creator(arg).also { instance = it }
         }
     }
 }
