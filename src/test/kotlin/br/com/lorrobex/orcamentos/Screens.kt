@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import br.com.lorrobex.orcamentos.persistence.database.LorrobexDatabase
@@ -22,11 +23,16 @@ object Screens {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    /** The database singleton outlives a test in Robolectric's sandbox: close and forget it. */
+    /**
+     * The database singleton and the view-model factory (with its Application) outlive a test in
+     * Robolectric's sandbox: close and forget them.
+     */
     fun resetDatabase() {
         val field = SingletonHolder::class.java.getDeclaredField("instance").apply { isAccessible = true }
         (field.get(LorrobexDatabase.Companion) as LorrobexDatabase?)?.close()
         field.set(LorrobexDatabase.Companion, null)
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     fun database(): LorrobexDatabase = LorrobexDatabase.getInstance(RuntimeEnvironment.getApplication())
