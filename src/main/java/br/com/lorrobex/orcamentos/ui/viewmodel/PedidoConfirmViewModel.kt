@@ -98,8 +98,8 @@ class PedidoConfirmViewModel(application: Application, val pedido: Pedido): Andr
             contacts.add(Contact(currentUser.emailVendedor, currentUser.nomeVendedor))
         }
 
-        // Each line of emailCopias becomes one recipient.
-        for (email in currentUser.emailCopias.lines()) {
+        // Each non-blank line of emailCopias becomes one recipient.
+        for (email in currentUser.emailCopias.lines().filter { it.isNotBlank() }) {
             contacts.add(Contact(email, "Copiado"))
         }
 
