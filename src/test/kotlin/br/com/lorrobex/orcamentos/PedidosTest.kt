@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.text.DateFormat
 import java.util.Date
@@ -35,20 +34,19 @@ class PedidosTest {
     private fun db(work: () -> Unit) = Thread(work).run { start(); join() }
 
     /** Stores a profile and [pedidos] (returning their ids), starts the app and opens Home's second card. */
-    private fun openOrders(vararg pedidos: Pedido): Pair<ActivityController<MainActivity>, List<Long>> {
+    private fun openOrders(vararg pedidos: Pedido): Pair<MainActivity, List<Long>> {
         Screens.resetDatabase()
         val ids = mutableListOf<Long>()
         db {
             Screens.database().usuarioDao().insert(Usuario(nomeFantasia = "Cortinas Sol", numeroLorrobex = "12"))
             pedidos.forEach { ids += Screens.database().pedidoDao().insert(it) }
         }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screens.waitForScreen(activity, R.id.homeFragment)
         Screens.waitUntil("home's cards") { Screens.view<View>(activity, R.id.home_second_card).isShown }
         Screens.click(activity, R.id.home_second_card)
         Screens.waitForScreen(activity, R.id.pedidosFragment)
-        return controller to ids
+        return activity to ids
     }
 
     private fun page(activity: MainActivity, i: Int): View =
@@ -90,9 +88,8 @@ class PedidosTest {
 
     @Test
     fun homeOpensTheOrdersScreenWithItsTwoTabs() {
-        val (controller, ids) = openOrders(quote("Ana Souza", 1), quote("Bruno Lima", 3), sent("Carla Dias", 0),
+        val (activity, ids) = openOrders(quote("Ana Souza", 1), quote("Bruno Lima", 3), sent("Carla Dias", 0),
             Pedido(nomeCliente = "Rascunho", dataPedido = day, itemCount = 2))
-        val activity = controller.get()
 
         assertEquals("Pedidos", activity.supportActionBar?.title)
         val tabs = Screens.view<TabLayout>(activity, R.id.tab_layout)
@@ -117,8 +114,7 @@ class PedidosTest {
 
     @Test
     fun eachTabHoldsItsOrdersAndSaysWhenItHasNone() {
-        val (controller, ids) = openOrders(quote("Ana Souza", 2))
-        val activity = controller.get()
+        val (activity, ids) = openOrders(quote("Ana Souza", 2))
         waitRows(activity, 0, listOf("pendente|Ana Souza|$shown|2 itens"))
         waitRows(activity, 1, listOf(none))
 
