@@ -108,7 +108,7 @@ class EnvioTest {
     }
 
     @Test
-    fun sendingWithTheMailServiceDownLeavesTheOrderUnsent() {
+    fun sendingWithTheMailServiceDownSaysSoAndLeavesTheOrderUnsent() {
         val hits = AtomicInteger()
         val down = ServerSocket(0)
         closers += { down.close(); System.clearProperty("mailgun.baseUrl") }
@@ -127,13 +127,10 @@ class EnvioTest {
         openFromList(a, 0, "Ana Souza", "1 item")
         openConfirm(a, 1)
         clickIn(a, R.id.home_first_card)
-        waitUntil("the mail request") { hits.get() == 1 }
-        // The failure has no signal of its own: give the answer a moment to be handled.
-        val end = System.currentTimeMillis() + 1500
-        waitUntil("a while") { System.currentTimeMillis() > end }
+        waitUntil("the failure shown") { ShadowToast.getTextOfLatestToast() == "Orçamento não enviado!" }
 
+        assertEquals(1, hits.get())
         assertEquals(R.id.pedidoConfirmFragment, Screens.nav(a).currentDestination?.id)
-        assertNull(ShadowToast.getTextOfLatestToast())
         val pedido = io { database().pedidoDao().pedido(1) }
         assertNull(pedido.dataEnvio)
         assertFalse(pedido.isDraft)

@@ -63,7 +63,7 @@ class HomeFragment : Fragment() {
         viewModel.userNotFound.observe(this, Observer { event ->
             event.contentIfNotHandled?.let {
                 NavHostFragment.findNavController(this@HomeFragment)
-                    .navigate(R.id.action_pedidosFragment_to_welcomeFragment)
+                    .navigate(R.id.action_homeFragment_to_welcomeFragment)
             }
         })
     }

@@ -85,6 +85,12 @@ class PedidoConfirmFragment : Fragment() {
                 NavHostFragment.findNavController(this@PedidoConfirmFragment).popBackStack(R.id.homeFragment, false)
             }
         })
+
+        viewModel.pedidoNotSent.observe(this, Observer { event ->
+            event.contentIfNotHandled?.let {
+                Toast.makeText(context, "Orçamento não enviado!", Toast.LENGTH_LONG).show()
+            }
+        })
     }
 
 }

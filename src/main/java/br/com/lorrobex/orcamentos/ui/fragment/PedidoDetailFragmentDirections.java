@@ -199,8 +199,8 @@ public class PedidoDetailFragmentDirections {
     }
 
     public long getIdPedido() {
-      // The constructor does not set idPedido, so this throws until setIdPedido has been called.
-      return (long) arguments.get("idPedido");
+      // The constructor does not set idPedido; until setIdPedido this is the default, 0L.
+      return arguments.containsKey("idPedido") ? (long) arguments.get("idPedido") : 0L;
     }
 
     @Override
@@ -303,7 +303,8 @@ public class PedidoDetailFragmentDirections {
     }
 
     public long getId() {
-      return (long) arguments.get("id");
+      // The constructor does not set id; until setId this is the default, 0L.
+      return arguments.containsKey("id") ? (long) arguments.get("id") : 0L;
     }
 
     public long getIdPedido() {

@@ -57,9 +57,8 @@ public class PedidosFragmentDirections {
     }
 
     public long getId() {
-      // Unboxes a null if setId was never called, so getId, hashCode and toString throw
-      // NullPointerException until then.
-      return (long) arguments.get("id");
+      // Without setId this is the destination's default, 0L, as in PedidoDetailFragmentArgs.
+      return arguments.containsKey("id") ? (long) arguments.get("id") : 0L;
     }
 
     @Override

@@ -12,7 +12,7 @@ class ItemPedidoReviewListItemViewModel(itemPedido: ItemPedido, itemPosition: In
      * For example, largura 1.5, altura 2.0 and area 3.0 give "Dimensões: 1.50m x 2.00m - 3.00m²".
      * The decimal separator follows the default locale.
      */
-    val dimensoes: String by lazy { wrap("Dimensões", "${itemPedido.largura?.format()}m x ${itemPedido.altura?.format()}m - ${itemPedido.area?.format()}m\u00B2") }
+    val dimensoes: String by lazy { wrap("Dimensões", "${itemPedido.largura?.format() ?: ""}m x ${itemPedido.altura?.format() ?: ""}m - ${itemPedido.area?.format() ?: ""}m\u00B2") }
     val acionamento: String by lazy { wrap("Acionamento", itemPedido.acionamento) }
     val modeloAbertura: String by lazy { wrap("Modelo de abertura", itemPedido.modeloAbertura) }
     val acabamentoPrimario: String by lazy { wrap("Acabamento primário", itemPedido.acabamentoPrimario) }

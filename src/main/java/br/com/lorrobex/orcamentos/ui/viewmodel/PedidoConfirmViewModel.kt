@@ -52,6 +52,9 @@ class PedidoConfirmViewModel(application: Application, val pedido: Pedido): Andr
     private val _pedidoSent : MutableLiveData<Event<Unit>> = MutableLiveData()
     val pedidoSent : LiveData<Event<Unit>> get() = _pedidoSent
 
+    private val _pedidoNotSent : MutableLiveData<Event<Unit>> = MutableLiveData()
+    val pedidoNotSent : LiveData<Event<Unit>> get() = _pedidoNotSent
+
     private val _bodyTemplate : String
     private val _itemTemplate : String
 
@@ -67,8 +70,13 @@ class PedidoConfirmViewModel(application: Application, val pedido: Pedido): Andr
         GlobalScope.async {
             val date = Date()
             // The mail goes out before the order is updated, so the subject still sees the old
-            // dataEnvio. If sending throws, the order is not updated and no sent event is posted.
-            sendPedido(date)
+            // dataEnvio. If sending throws, the order is not updated and a not-sent event is posted.
+            try {
+                sendPedido(date)
+            } catch (e: Exception) {
+                _pedidoNotSent.postValue(Event(Unit))
+                return@async
+            }
             updatePedido(date)
             // postValue, because this runs off the main thread. Event makes each signal handled
             // once.
