@@ -103,11 +103,11 @@ class AjustesTest {
     /** Starts the app with a profile already stored, so Home stays. */
     private fun startWithProfile(): MainActivity {
         Screens.resetDatabase()
-        Thread {
+        Screens.io {
             Screens.database().usuarioDao().insert(Usuario(nomeFantasia = "Cortinas Sol", razaoSocial = "Cortinas Sol Ltda",
                 cnpj = "11.222.333/0001-81", numeroLorrobex = "123", nomeVendedor = "Ana",
                 emailVendedor = "ana@exemplo.com.br", cidade = "Curitiba", destino = "Curitiba"))
-        }.apply { start(); join() }
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitForHome(activity)
         return activity

@@ -1,7 +1,6 @@
 package br.com.lorrobex.orcamentos
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.FragmentPagerAdapter
@@ -10,6 +9,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import br.com.lorrobex.orcamentos.Screens.database
+import br.com.lorrobex.orcamentos.Screens.find
+import br.com.lorrobex.orcamentos.Screens.io
 import br.com.lorrobex.orcamentos.Screens.texts
 import br.com.lorrobex.orcamentos.Screens.view
 import br.com.lorrobex.orcamentos.Screens.waitForScreen
@@ -19,8 +20,6 @@ import br.com.lorrobex.orcamentos.persistence.entity.Pedido
 import br.com.lorrobex.orcamentos.persistence.entity.Usuario
 import br.com.lorrobex.orcamentos.ui.viewmodel.PedidoConfirmViewModel
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -157,8 +156,6 @@ class EnvioTest {
         listOf("<Bia>", "Rolô <b>", "x < y").forEach { assertFalse(it, message.contains(it)) }
     }
 
-    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
-
     /** isEditable of every stored item. */
     private fun editable(): List<Boolean> = io {
         database().query("SELECT isEditable FROM ItemPedido ORDER BY id", null).use { c ->
@@ -245,11 +242,5 @@ class EnvioTest {
         var view: View? = null
         waitUntil(text) { view = find(a.window.decorView, TextView::class.java) { it.text.toString().equals(text, true) }; view != null }
         view!!.performClick()
-    }
-
-    private fun <T : View> find(v: View, type: Class<T>, match: (T) -> Boolean = { true }): T? {
-        if (type.isInstance(v) && v.isShown && match(type.cast(v)!!)) return type.cast(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), type, match)?.let { return it }
-        return null
     }
 }

@@ -2,9 +2,8 @@ package br.com.lorrobex.orcamentos
 
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
+import br.com.lorrobex.orcamentos.Screens.io
 import br.com.lorrobex.orcamentos.persistence.database.LorrobexDatabase
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -85,8 +84,6 @@ class MigrationTest {
             close()
         }
     }
-
-    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
     private fun itemPedidoTable(extra: String) =
         "CREATE TABLE IF NOT EXISTS `ItemPedido` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `idPedido` INTEGER NOT NULL, `nomeProduto` TEXT NOT NULL, `cor` TEXT NOT NULL, `colecao` TEXT NOT NULL, `largura` REAL, `altura` REAL, `area` REAL, `acionamento` TEXT NOT NULL, `modeloAbertura` TEXT NOT NULL, `acabamentoPrimario` TEXT NOT NULL, `acabamentoSecundario` TEXT NOT NULL, `ambiente` TEXT NOT NULL, `observacao` TEXT NOT NULL$extra, FOREIGN KEY(`idPedido`) REFERENCES `Pedido`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )"

@@ -1,12 +1,12 @@
 package br.com.lorrobex.orcamentos
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import br.com.lorrobex.orcamentos.Screens.io
 import br.com.lorrobex.orcamentos.persistence.entity.ItemPedido
 import br.com.lorrobex.orcamentos.persistence.entity.Pedido
 import br.com.lorrobex.orcamentos.persistence.entity.Usuario
@@ -178,12 +178,6 @@ class PedidoDetailTest {
         return release
     }
 
-    private fun <T> io(block: () -> T): T {
-        var result: Result<T>? = null
-        Thread { result = runCatching(block) }.apply { start(); join() }
-        return result!!.getOrThrow()
-    }
-
     private fun itemIds(idPedido: Long): List<Long> = io {
         Screens.database().query("SELECT id FROM ItemPedido WHERE idPedido = ?", arrayOf(idPedido)).use { c ->
             generateSequence { if (c.moveToNext()) c.getLong(0) else null }.toList()
@@ -217,9 +211,7 @@ class PedidoDetailTest {
     }
 
     private fun addButton(a: MainActivity): View {
-        fun find(v: View): View? = if (v.contentDescription == "Adicionar item") v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(Screens.fragment(a)!!.requireView())!!
+        return Screens.find(Screens.fragment(a)!!.requireView(), View::class.java) { it.contentDescription == "Adicionar item" }!!
     }
 
     private fun list(a: MainActivity) = Screens.fragment(a)!!.requireView().findViewById<RecyclerView>(R.id.list)

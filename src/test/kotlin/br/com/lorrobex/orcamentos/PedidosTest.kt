@@ -31,13 +31,11 @@ class PedidosTest {
     private fun quote(cliente: String, items: Int) = Pedido(nomeCliente = cliente, dataPedido = day, itemCount = items, isDraft = false)
     private fun sent(cliente: String, items: Int) = quote(cliente, items).apply { dataEnvio = day }
 
-    private fun db(work: () -> Unit) = Thread(work).run { start(); join() }
-
     /** Stores a profile and [pedidos] (returning their ids), starts the app and opens Home's second card. */
     private fun openOrders(vararg pedidos: Pedido): Pair<MainActivity, List<Long>> {
         Screens.resetDatabase()
         val ids = mutableListOf<Long>()
-        db {
+        Screens.io {
             Screens.database().usuarioDao().insert(Usuario(nomeFantasia = "Cortinas Sol", numeroLorrobex = "12"))
             pedidos.forEach { ids += Screens.database().pedidoDao().insert(it) }
         }
@@ -81,9 +79,7 @@ class PedidosTest {
 
     /** The floating button (the layout gives it no id). */
     private fun addButton(activity: MainActivity): View {
-        fun find(v: View): View? = v as? FloatingActionButton
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(Screens.fragment(activity)!!.requireView())!!
+        return Screens.find(Screens.fragment(activity)!!.requireView(), FloatingActionButton::class.java)!!
     }
 
     @Test
@@ -128,7 +124,7 @@ class PedidosTest {
         waitRows(activity, 1, listOf(none))
 
         // Once sent, the quote moves to the Pedidos tab and the Orçamentos tab says it has none.
-        db { Screens.database().pedidoDao().update(quote("Ana Souza", 2).apply { id = ids[0]; dataEnvio = Date() }) }
+        Screens.io { Screens.database().pedidoDao().update(quote("Ana Souza", 2).apply { id = ids[0]; dataEnvio = Date() }) }
         waitRows(activity, 0, listOf(none))
         waitRows(activity, 1, listOf("enviado|Ana Souza|$shown|2 itens"))
     }

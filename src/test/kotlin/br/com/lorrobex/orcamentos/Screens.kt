@@ -9,6 +9,8 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import br.com.lorrobex.orcamentos.persistence.database.LorrobexDatabase
 import br.com.lorrobex.orcamentos.support.SingletonHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
@@ -36,6 +38,9 @@ object Screens {
     }
 
     fun database(): LorrobexDatabase = LorrobexDatabase.getInstance(RuntimeEnvironment.getApplication())
+
+    /** Runs [block] off the main thread, where Room allows queries, and returns its result. */
+    fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
     /** Runs the main looper, where the app's background work posts its results, until [done]. */
     fun waitUntil(what: String = "the screen", timeoutMs: Long = 10_000, done: () -> Boolean) {
@@ -73,6 +78,13 @@ object Screens {
     }
 
     fun <T : View> view(activity: MainActivity, id: Int): T = activity.findViewById<T>(id)
+
+    /** The first shown view under [v], in layout order, of [type] that [match]es. */
+    fun <T : View> find(v: View, type: Class<T>, match: (T) -> Boolean = { true }): T? {
+        if (type.isInstance(v) && v.isShown && match(type.cast(v)!!)) return type.cast(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), type, match)?.let { return it }
+        return null
+    }
 
     fun click(activity: MainActivity, id: Int) {
         activity.findViewById<View>(id).performClick()
