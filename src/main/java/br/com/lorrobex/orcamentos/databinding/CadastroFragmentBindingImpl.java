@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.lorrobex.orcamentos.BR;
 import br.com.quabenix.support.validation.binding.LengthBindings;
 import br.com.lorrobex.orcamentos.R;
 import br.com.lorrobex.orcamentos.support.BindingAdapters;
@@ -525,9 +526,9 @@ public class CadastroFragmentBindingImpl extends CadastroFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 2 is accepted. Any other id returns false, which tells the caller that
+        // Only viewModel is accepted. Any other id returns false, which tells the caller that
         // this layout has no such variable.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((br.com.lorrobex.orcamentos.ui.viewmodel.CadastroViewModel) variable);
         }
         else {
@@ -547,8 +548,7 @@ public class CadastroFragmentBindingImpl extends CadastroFragmentBinding  {
             // are not added again.
             mDirtyFlags |= 0x20L;
         }
-        // 2 is the id of the viewModel variable
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -571,9 +571,9 @@ public class CadastroFragmentBindingImpl extends CadastroFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelIsNew(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsNew, int fieldId) {
-        // Field id 0 means the LiveData value itself changed. Any other id returns false and
+        // BR._all means the LiveData value itself changed. Any other id returns false and
         // schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -582,7 +582,7 @@ public class CadastroFragmentBindingImpl extends CadastroFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelIsUpdate(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsUpdate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -591,7 +591,7 @@ public class CadastroFragmentBindingImpl extends CadastroFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelUsuario(androidx.lifecycle.LiveData<br.com.lorrobex.orcamentos.persistence.entity.Usuario> ViewModelUsuario, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -600,7 +600,7 @@ public class CadastroFragmentBindingImpl extends CadastroFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelHasContent(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHasContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -609,7 +609,7 @@ public class CadastroFragmentBindingImpl extends CadastroFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

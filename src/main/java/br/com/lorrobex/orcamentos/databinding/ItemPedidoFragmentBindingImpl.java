@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import br.com.lorrobex.orcamentos.BR;
 import br.com.lorrobex.orcamentos.persistence.entity.ItemPedido;
 import br.com.lorrobex.orcamentos.support.BindingAdapters;
 import br.com.lorrobex.orcamentos.ui.viewmodel.ItemPedidoViewModel;
@@ -560,14 +561,13 @@ public class ItemPedidoFragmentBindingImpl extends ItemPedidoFragmentBinding  {
     }
 
     /**
-     * Generic variable setter used by the data binding runtime. Id 2 is the only variable this
-     * layout declares.
+     * Generic variable setter used by the data binding runtime. viewModel is the only variable
+     * this layout declares.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2: viewModel
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((br.com.lorrobex.orcamentos.ui.viewmodel.ItemPedidoViewModel) variable);
         }
         else {
@@ -594,8 +594,7 @@ public class ItemPedidoFragmentBindingImpl extends ItemPedidoFragmentBinding  {
             // not installed again.
             mDirtyFlags |= 0x8L;
         }
-        // Notifies listeners of this binding that variable 2 changed.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -619,11 +618,11 @@ public class ItemPedidoFragmentBindingImpl extends ItemPedidoFragmentBinding  {
         return false;
     }
     /**
-     * fieldId 0 means the LiveData value as a whole changed. Only that sets a bit. Any other
+     * BR._all means the LiveData value as a whole changed. Only that sets a bit. Any other
      * fieldId is ignored and returns false.
      */
     private boolean onChangeViewModelHasContent(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHasContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -632,7 +631,7 @@ public class ItemPedidoFragmentBindingImpl extends ItemPedidoFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelItemPedido(androidx.lifecycle.LiveData<br.com.lorrobex.orcamentos.persistence.entity.ItemPedido> ViewModelItemPedido, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -641,7 +640,7 @@ public class ItemPedidoFragmentBindingImpl extends ItemPedidoFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -650,10 +649,10 @@ public class ItemPedidoFragmentBindingImpl extends ItemPedidoFragmentBinding  {
         return false;
     }
     /**
-     * Same rule for the view model object. Only a whole-object change (fieldId 0) marks bit 3.
+     * Same rule for the view model object. Only a whole-object change (BR._all) marks bit 3.
      */
     private boolean onChangeViewModel(br.com.lorrobex.orcamentos.ui.viewmodel.ItemPedidoViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.lorrobex.orcamentos.BR;
 import br.com.lorrobex.orcamentos.ui.viewmodel.ItemPedidoListItemViewModel;
 
 /**
@@ -75,14 +76,13 @@ public class ItemPedidoListItemBindingImpl extends ItemPedidoListItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: clickListener, 1: deleteListener, 2: viewModel
-        if (3 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.deleteListener == variableId) {
             setDeleteListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ItemPedidoListItemViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemPedidoListItemBindingImpl extends ItemPedidoListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class ItemPedidoListItemBindingImpl extends ItemPedidoListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.deleteListener);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class ItemPedidoListItemBindingImpl extends ItemPedidoListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.lorrobex.orcamentos.BR;
 import br.com.lorrobex.orcamentos.ui.viewmodel.ItemPedidoReviewListItemViewModel;
 
 /**
@@ -110,8 +111,7 @@ public class ItemPedidoReviewListItemBindingImpl extends ItemPedidoReviewListIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2: viewModel
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemPedidoReviewListItemViewModel) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ItemPedidoReviewListItemBindingImpl extends ItemPedidoReviewListIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

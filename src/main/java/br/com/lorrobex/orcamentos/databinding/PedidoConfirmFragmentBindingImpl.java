@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import br.com.lorrobex.orcamentos.BR;
+
 /**
  * Binds the confirm layout. Two cards forward clicks to the view model, and a progress bar follows
  * its isLoading LiveData. The dirty bits are 0x1 for an isLoading change, 0x2 for a replaced view
@@ -77,8 +79,8 @@ public class PedidoConfirmFragmentBindingImpl extends PedidoConfirmFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is the viewModel variable; any other id is ignored and returns false.
-        if (2 == variableId) {
+        // Any id but viewModel is ignored and returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((br.com.lorrobex.orcamentos.ui.viewmodel.PedidoConfirmViewModel) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class PedidoConfirmFragmentBindingImpl extends PedidoConfirmFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,11 +108,11 @@ public class PedidoConfirmFragmentBindingImpl extends PedidoConfirmFragmentBindi
         return false;
     }
     /**
-     * Only fieldId 0, a new LiveData value, marks the bar dirty.
+     * Only BR._all, a new LiveData value, marks the bar dirty.
      */
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import br.com.lorrobex.orcamentos.BR;
 import br.com.lorrobex.orcamentos.R;
 
 /**
@@ -156,8 +157,8 @@ public class PedidoDetailFragmentBindingImpl extends PedidoDetailFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is viewModel; other ids are reported as not set.
-        if (2 == variableId) {
+        // Ids other than viewModel are reported as not set.
+        if (BR.viewModel == variableId) {
             setViewModel((br.com.lorrobex.orcamentos.ui.viewmodel.PedidoDetailViewModel) variable);
         }
         else {
@@ -174,13 +175,13 @@ public class PedidoDetailFragmentBindingImpl extends PedidoDetailFragmentBinding
             // re-registers each against the new instance.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Maps the local field id used at registration to its dirty bit. Only fieldId 0, a new
+        // Maps the local field id used at registration to its dirty bit. Only BR._all, a new
         // LiveData value, counts; anything else returns false and triggers no rebind.
         switch (localFieldId) {
             case 0 :
@@ -200,7 +201,7 @@ public class PedidoDetailFragmentBindingImpl extends PedidoDetailFragmentBinding
     }
     private boolean onChangeViewModelIsEmpty(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsEmpty, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -211,7 +212,7 @@ public class PedidoDetailFragmentBindingImpl extends PedidoDetailFragmentBinding
     }
     private boolean onChangeViewModelIsSent(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsSent, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -222,7 +223,7 @@ public class PedidoDetailFragmentBindingImpl extends PedidoDetailFragmentBinding
     }
     private boolean onChangeViewModelHasContent(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHasContent, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -233,7 +234,7 @@ public class PedidoDetailFragmentBindingImpl extends PedidoDetailFragmentBinding
     }
     private boolean onChangeViewModelIsSendable(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsSendable, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -244,7 +245,7 @@ public class PedidoDetailFragmentBindingImpl extends PedidoDetailFragmentBinding
     }
     private boolean onChangeViewModelPedido(androidx.lifecycle.LiveData<br.com.lorrobex.orcamentos.persistence.entity.Pedido> ViewModelPedido, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -255,7 +256,7 @@ public class PedidoDetailFragmentBindingImpl extends PedidoDetailFragmentBinding
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }

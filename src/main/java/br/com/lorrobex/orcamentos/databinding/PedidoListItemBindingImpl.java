@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.lorrobex.orcamentos.BR;
 import br.com.lorrobex.orcamentos.ui.viewmodel.PedidosListItemViewModel;
 
 /**
@@ -78,11 +79,10 @@ public class PedidoListItemBindingImpl extends PedidoListItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: clickListener, 2: viewModel
-        if (3 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PedidosListItemViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class PedidoListItemBindingImpl extends PedidoListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class PedidoListItemBindingImpl extends PedidoListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import br.com.lorrobex.orcamentos.BR;
 import br.com.lorrobex.orcamentos.ui.viewmodel.PedidoReviewViewModel;
 
 /**
@@ -75,8 +76,7 @@ public class PedidoReviewFragmentBindingImpl extends PedidoReviewFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2: viewModel
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PedidoReviewViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class PedidoReviewFragmentBindingImpl extends PedidoReviewFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,8 +107,7 @@ public class PedidoReviewFragmentBindingImpl extends PedidoReviewFragmentBinding
         return false;
     }
     private boolean onChangeViewModelHasContent(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHasContent, int fieldId) {
-        // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,8 +116,7 @@ public class PedidoReviewFragmentBindingImpl extends PedidoReviewFragmentBinding
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
