@@ -132,14 +132,14 @@ public final class PedidoDao_Impl implements PedidoDao {
   }
 
   @Override
-  public long insert(final Pedido order) {
+  public long insert(final Pedido pedido) {
     // This throws when called from inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // If an exception escapes here, setTransactionSuccessful is skipped and endTransaction rolls
       // the insert back. On success the row id of the written row is returned.
-      final long _result = __insertionAdapterOfPedido.insertAndReturnId(order);
+      final long _result = __insertionAdapterOfPedido.insertAndReturnId(pedido);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -148,13 +148,13 @@ public final class PedidoDao_Impl implements PedidoDao {
   }
 
   @Override
-  public void delete(final Pedido order) {
+  public void delete(final Pedido pedido) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // Rows are matched by id alone, and the other fields of order are ignored. An id with no row
+      // Rows are matched by id alone, and the other fields of pedido are ignored. An id with no row
       // deletes nothing.
-      __deletionAdapterOfPedido.handle(order);
+      __deletionAdapterOfPedido.handle(pedido);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -162,11 +162,11 @@ public final class PedidoDao_Impl implements PedidoDao {
   }
 
   @Override
-  public void update(final Pedido order) {
+  public void update(final Pedido pedido) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfPedido.handle(order);
+      __updateAdapterOfPedido.handle(pedido);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

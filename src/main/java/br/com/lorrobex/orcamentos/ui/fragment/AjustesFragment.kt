@@ -72,13 +72,13 @@ class AjustesFragment : Fragment() {
      * "new_window" is a plain extra that a browser may read or ignore; the ACTION_VIEW intent
      * itself carries only the URI.
      */
-    fun openNewTabWindow(urls: String, context: Context) {
-        val uri = Uri.parse(urls)
-        val it = Intent(Intent.ACTION_VIEW, uri)
-        val b = Bundle()
-        b.putBoolean("new_window", true)
-        it.putExtras(b)
-        context.startActivity(it)
+    fun openNewTabWindow(url: String, context: Context) {
+        val uri = Uri.parse(url)
+        val intent = Intent(Intent.ACTION_VIEW, uri)
+        val bundle = Bundle()
+        bundle.putBoolean("new_window", true)
+        intent.putExtras(bundle)
+        context.startActivity(intent)
     }
 
 }

@@ -60,7 +60,7 @@ class PedidosContainerViewModel(application: Application) : AndroidViewModel(app
      * Expects day/month/year text with slashes and uses the default locale and time zone. Text
      * that does not match throws.
      */
-    fun date(f: String): Date {
-        return SimpleDateFormat("dd/MM/yyyy").parse(f)
+    fun date(text: String): Date {
+        return SimpleDateFormat("dd/MM/yyyy").parse(text)
     }
 }
