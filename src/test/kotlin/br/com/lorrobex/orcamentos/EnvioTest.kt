@@ -57,32 +57,32 @@ class EnvioTest {
     fun reviewSaveAndSendAnOrder() {
         val mail = startMailServer()
         seedProfile()
-        val a = startApp()
-        Screens.click(a, R.id.home_first_card)
-        waitForScreen(a, R.id.pedidoDetailFragment)
-        waitUntil("order number") { view<TextView>(a, R.id.pedido_numero).text.isNotEmpty() }
-        view<TextView>(a, R.id.pedido_fragment_cliente_edit_text).setText("Ana Souza")
-        addItem(a, "Rolô", "1,5", "Verão", "Sala")
-        addItem(a, "Persiana", "1")
+        val activity = startApp()
+        Screens.click(activity, R.id.home_first_card)
+        waitForScreen(activity, R.id.pedidoDetailFragment)
+        waitUntil("order number") { view<TextView>(activity, R.id.pedido_numero).text.isNotEmpty() }
+        view<TextView>(activity, R.id.pedido_fragment_cliente_edit_text).setText("Ana Souza")
+        addItem(activity, "Rolô", "1,5", "Verão", "Sala")
+        addItem(activity, "Persiana", "1")
 
-        openConfirm(a, 2) {
+        openConfirm(activity, 2) {
             assertEquals(listOf("#123-1", today, "Ana Souza", "1", "Rolô", "Cor: Branco", "Coleção: Verão",
                 "Dimensões: 1,50m x 2,00m - 3,00m²", "Ambiente: Sala", "2", "Persiana", "Cor: Branco",
                 "Dimensões: 1,00m x 2,00m - 2,00m²"), it)
         }
-        assertTrue(texts(screen(a)).containsAll(listOf("Enviar", "Salvar")))
-        clickIn(a, R.id.home_second_card)
-        waitForScreen(a, R.id.homeFragment)
+        assertTrue(texts(screen(activity)).containsAll(listOf("Enviar", "Salvar")))
+        clickIn(activity, R.id.home_second_card)
+        waitForScreen(activity, R.id.homeFragment)
         assertEquals("Orçamento salvo!", ShadowToast.getTextOfLatestToast())
         val saved = io { database().pedidoDao().pedido(1) }
         assertFalse(saved.isDraft)
         assertEquals(2, saved.itemCount)
         assertEquals(listOf(true, true), editable())
 
-        openFromList(a, 0, "Ana Souza", "2 itens")
-        openConfirm(a, 2)
-        clickIn(a, R.id.home_first_card)
-        waitForScreen(a, R.id.homeFragment)
+        openFromList(activity, 0, "Ana Souza", "2 itens")
+        openConfirm(activity, 2)
+        clickIn(activity, R.id.home_first_card)
+        waitForScreen(activity, R.id.homeFragment)
         assertEquals("Orçamento enviado!", ShadowToast.getTextOfLatestToast())
         val message = mail.listFiles()!!.single().readText()
         assertTrue(message, message.contains("To: Rita <rita@sol.example>, Copiado <a@sol.example>, Copiado <b@sol.example>\n"))
@@ -92,18 +92,18 @@ class EnvioTest {
         assertTrue(io { database().pedidoDao().pedido(1) }.dataEnvio != null)
         assertEquals(listOf(false, false), editable())
 
-        openFromList(a, 1, "Ana Souza", "2 itens")
-        waitUntil("sent order") { texts(a.window.decorView).contains("Pedido enviado em $today") }
-        val texts = texts(a.window.decorView)
+        openFromList(activity, 1, "Ana Souza", "2 itens")
+        waitUntil("sent order") { texts(activity.window.decorView).contains("Pedido enviado em $today") }
+        val texts = texts(activity.window.decorView)
         assertFalse(texts.contains("Revisar"))
         assertFalse(texts.contains("Excluir"))
-        assertFalse(view<View>(a, R.id.pedido_fragment_cliente_edit_text).isEnabled)
-        assertNull(find(screen(a), FloatingActionButton::class.java))
-        view<RecyclerView>(a, R.id.list).getChildAt(0).performClick()
-        waitForScreen(a, R.id.itemPedidoEditFragment)
-        waitUntil("item") { view<TextView>(a, R.id.et_produto).text.toString() == "Rolô" }
-        assertFalse(view<View>(a, R.id.et_produto).isEnabled)
-        assertFalse(view<View>(a, R.id.et_largura).isEnabled)
+        assertFalse(view<View>(activity, R.id.pedido_fragment_cliente_edit_text).isEnabled)
+        assertNull(find(screen(activity), FloatingActionButton::class.java))
+        view<RecyclerView>(activity, R.id.list).getChildAt(0).performClick()
+        waitForScreen(activity, R.id.itemPedidoEditFragment)
+        waitUntil("item") { view<TextView>(activity, R.id.et_produto).text.toString() == "Rolô" }
+        assertFalse(view<View>(activity, R.id.et_produto).isEnabled)
+        assertFalse(view<View>(activity, R.id.et_largura).isEnabled)
     }
 
     @Test
@@ -122,14 +122,14 @@ class EnvioTest {
         System.setProperty("mailgun.baseUrl", "http://127.0.0.1:${down.localPort}")
         seedProfile()
         seedOrder("Ana Souza", "Rolô", "")
-        val a = startApp()
-        openFromList(a, 0, "Ana Souza", "1 item")
-        openConfirm(a, 1)
-        clickIn(a, R.id.home_first_card)
+        val activity = startApp()
+        openFromList(activity, 0, "Ana Souza", "1 item")
+        openConfirm(activity, 1)
+        clickIn(activity, R.id.home_first_card)
         waitUntil("the failure shown") { ShadowToast.getTextOfLatestToast() == "Orçamento não enviado!" }
 
         assertEquals(1, hits.get())
-        assertEquals(R.id.pedidoConfirmFragment, Screens.nav(a).currentDestination?.id)
+        assertEquals(R.id.pedidoConfirmFragment, Screens.nav(activity).currentDestination?.id)
         val pedido = io { database().pedidoDao().pedido(1) }
         assertNull(pedido.dataEnvio)
         assertFalse(pedido.isDraft)
@@ -181,9 +181,9 @@ class EnvioTest {
     }
 
     private fun startApp(): MainActivity {
-        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil("home") { Screens.nav(a).currentDestination?.id == R.id.homeFragment && find(screen(a), ProgressBar::class.java) == null }
-        return a
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil("home") { Screens.nav(activity).currentDestination?.id == R.id.homeFragment && find(screen(activity), ProgressBar::class.java) == null }
+        return activity
     }
 
     private fun startMailServer(): File {
@@ -197,50 +197,50 @@ class EnvioTest {
         return folder
     }
 
-    private fun addItem(a: MainActivity, produto: String, largura: String, colecao: String = "", ambiente: String = "") {
-        find(screen(a), FloatingActionButton::class.java)!!.performClick()
-        waitForScreen(a, R.id.itemPedidoInsertFragment)
-        waitUntil("item form") { view<View>(a, R.id.et_produto).isEnabled }
+    private fun addItem(activity: MainActivity, produto: String, largura: String, colecao: String = "", ambiente: String = "") {
+        find(screen(activity), FloatingActionButton::class.java)!!.performClick()
+        waitForScreen(activity, R.id.itemPedidoInsertFragment)
+        waitUntil("item form") { view<View>(activity, R.id.et_produto).isEnabled }
         mapOf(R.id.et_produto to produto, R.id.et_cor to "Branco", R.id.et_colecao to colecao, R.id.et_largura to largura,
-            R.id.et_altura to "2", R.id.et_ambiente to ambiente).forEach { (id, text) -> view<TextView>(a, id).setText(text) }
-        clickText(a, "Salvar")
-        waitForScreen(a, R.id.pedidoDetailFragment)
-        waitUntil("item $produto in the list") { texts(screen(a)).contains(produto) }
+            R.id.et_altura to "2", R.id.et_ambiente to ambiente).forEach { (id, text) -> view<TextView>(activity, id).setText(text) }
+        clickText(activity, "Salvar")
+        waitForScreen(activity, R.id.pedidoDetailFragment)
+        waitUntil("item $produto in the list") { texts(screen(activity)).contains(produto) }
     }
 
     /** Review (its texts handed to [review]), then the confirm screen once its items have loaded. */
-    private fun openConfirm(a: MainActivity, items: Int, review: (List<String>) -> Unit = {}) {
-        clickText(a, "Revisar")
-        waitForScreen(a, R.id.pedidoReviewFragment)
-        waitUntil("review items") { view<RecyclerView>(a, R.id.list).childCount == items }
-        review(texts(screen(a)))
-        clickText(a, "Confirmar")
-        waitForScreen(a, R.id.pedidoConfirmFragment)
+    private fun openConfirm(activity: MainActivity, items: Int, review: (List<String>) -> Unit = {}) {
+        clickText(activity, "Revisar")
+        waitForScreen(activity, R.id.pedidoReviewFragment)
+        waitUntil("review items") { view<RecyclerView>(activity, R.id.list).childCount == items }
+        review(texts(screen(activity)))
+        clickText(activity, "Confirmar")
+        waitForScreen(activity, R.id.pedidoConfirmFragment)
         // Nothing on this screen shows when its items have loaded (see report): ask its view model.
-        val model = ViewModelProvider(Screens.fragment(a)!!).get(PedidoConfirmViewModel::class.java)
+        val model = ViewModelProvider(Screens.fragment(activity)!!).get(PedidoConfirmViewModel::class.java)
         waitUntil("items loaded") { model.items.value?.size == items }
     }
 
     /** Home, "Orçamentos e pedidos", tab [tab] (0 Orçamentos, 1 Pedidos): its only row shows [row]; opens it. */
-    private fun openFromList(a: MainActivity, tab: Int, vararg row: String) {
-        Screens.click(a, R.id.home_second_card)
-        waitForScreen(a, R.id.pedidosFragment)
-        val page = (view<ViewPager>(a, R.id.view_pager).adapter as FragmentPagerAdapter).getItem(tab).requireView()
+    private fun openFromList(activity: MainActivity, tab: Int, vararg row: String) {
+        Screens.click(activity, R.id.home_second_card)
+        waitForScreen(activity, R.id.pedidosFragment)
+        val page = (view<ViewPager>(activity, R.id.view_pager).adapter as FragmentPagerAdapter).getItem(tab).requireView()
         val list = find(page, RecyclerView::class.java)!!
         waitUntil("the list") { list.childCount == 1 }
         assertTrue(texts(list).containsAll(row.toList()))
         list.getChildAt(0).performClick()
-        waitForScreen(a, R.id.pedidoDetailFragment)
+        waitForScreen(activity, R.id.pedidoDetailFragment)
     }
 
-    private fun screen(a: MainActivity): View = Screens.fragment(a)!!.requireView()
+    private fun screen(activity: MainActivity): View = Screens.fragment(activity)!!.requireView()
 
-    private fun clickIn(a: MainActivity, id: Int) = screen(a).findViewById<View>(id).performClick()
+    private fun clickIn(activity: MainActivity, id: Int) = screen(activity).findViewById<View>(id).performClick()
 
     /** Clicks the shown text [text], such as an action-bar item. */
-    private fun clickText(a: MainActivity, text: String) {
+    private fun clickText(activity: MainActivity, text: String) {
         var view: View? = null
-        waitUntil(text) { view = find(a.window.decorView, TextView::class.java) { it.text.toString().equals(text, true) }; view != null }
+        waitUntil(text) { view = find(activity.window.decorView, TextView::class.java) { it.text.toString().equals(text, true) }; view != null }
         view!!.performClick()
     }
 }
